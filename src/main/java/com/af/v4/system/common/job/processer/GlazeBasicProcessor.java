@@ -25,13 +25,13 @@ public abstract class GlazeBasicProcessor implements BasicProcessor {
     public ProcessResult process(TaskContext taskContext) {
         JSONObject jobParams;
         // Null parameters give an empty object, so exec never receives null; a non-JSON string
-        // throws here, outside the try.
-        if (taskContext.getJobParams() != null) {
-            jobParams = new JSONObject(taskContext.getJobParams());
-        } else {
-            jobParams = new JSONObject();
-        }
+        // fails like exec does.
         try {
+            if (taskContext.getJobParams() != null) {
+                jobParams = new JSONObject(taskContext.getJobParams());
+            } else {
+                jobParams = new JSONObject();
+            }
             return exec(jobParams);
         } catch (Exception e) {
             // LogicException logs its own stack text; other exceptions log the full trace.

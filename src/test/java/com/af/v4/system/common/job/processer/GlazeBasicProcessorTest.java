@@ -2,7 +2,6 @@ package com.af.v4.system.common.job.processer;
 
 import static org.junit.Assert.*;
 
-import org.json.JSONException;
 import org.junit.Test;
 
 /**
@@ -15,7 +14,7 @@ public class GlazeBasicProcessorTest {
         assertEquals("ProcessResult(success=true, msg=Hello Ann)", Example.run("{\"name\":\"Ann\"}").toString());
         assertEquals("ProcessResult(success=false, msg=定时业务执行失败:JSONObject[\"name\"] not found.)",
                 Example.run(null).toString());
-        assertThrows(JSONException.class, () -> Example.run("Ann"));
+        assertFalse(Example.run("Ann").isSuccess());
     }
 
 }
